@@ -1,0 +1,16 @@
+/*
+ * Stands in for the host's (Minecraft 1.7.10) PotionEffect.
+ */
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final int id;
+	public final int duration;
+	public final int amplifier;
+
+	public PotionEffect(int id, int duration, int amplifier) {
+		this.id = id;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for the host's (Minecraft 1.7.10) StatBase.
+ */
+package net.minecraft.stats;
+
+public class StatBase {
+	public final String statId;
+
+	public StatBase(String statId) {
+		this.statId = statId;
+	}
+}
