@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -10,9 +11,12 @@ import cpw.mods.fml.relauncher.Side;
 import host.StartTheShadowMod;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,5 +46,22 @@ public class TheShadowModTest {
 		assertNotNull(TheShadowMod.proxy);
 		for (Side side : Side.values())
 			assertNotNull(TheShadowMod.channels.get(side).pipeline().get(ChannelHandlerTheShadowMod.class));
+	}
+
+	@Test
+	public void theSurfaceGetsTenOreVeinsInsideTheChunkAndTheNetherNone() {
+		World surface = new World();
+		GameRegistry.worldGenerators.get(0).generate(new Random(0), 2, 3, surface, null, null);
+		assertEquals(10, surface.blocks.size());
+		for (List<Integer> position : surface.blocks.keySet()) {
+			assertSame(mcreator_shadowDustOre.block, surface.blocks.get(position));
+			assertTrue(position.get(0) >= 32 && position.get(0) <= 47);
+			assertTrue(position.get(1) >= 0 && position.get(1) <= 127);
+			assertTrue(position.get(2) >= 48 && position.get(2) <= 63);
+		}
+		World nether = new World();
+		nether.field_73011_w.field_76574_g = -1;
+		GameRegistry.worldGenerators.get(0).generate(new Random(0), 2, 3, nether, null, null);
+		assertEquals(0, nether.blocks.size());
 	}
 }
