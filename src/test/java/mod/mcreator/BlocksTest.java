@@ -30,20 +30,21 @@ public class BlocksTest {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
-	private static World placeOreFacing(Float yaw) {
+	/** Places the ore as a client player facing yaw would (none when null); the metadata stored. */
+	private static Integer placeOreFacing(Float yaw) {
 		Minecraft.func_71410_x().field_71439_g = yaw == null ? null : new EntityPlayer();
 		if (yaw != null)
 			Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
 		World world = new World();
 		mcreator_shadowDustOre.block.func_149726_b(world, 1, 2, 3);
 		assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(World.position(1, 2, 3)));
-		return world.metadata.isEmpty() ? null : world;
+		return world.metadata.get(World.position(1, 2, 3));
 	}
 
 	@Test
 	public void placedOreStoresTheClientPlayersFacingAndSchedulesAnUpdate() {
-		assertEquals(Integer.valueOf(1), placeOreFacing(90f).metadata.get(World.position(1, 2, 3)));
-		assertEquals(Integer.valueOf(3), placeOreFacing(-90f).metadata.get(World.position(1, 2, 3)));
+		assertEquals(Integer.valueOf(1), placeOreFacing(90f));
+		assertEquals(Integer.valueOf(3), placeOreFacing(-90f));
 		assertNull(placeOreFacing(null));
 	}
 
