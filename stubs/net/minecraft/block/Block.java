@@ -9,7 +9,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -94,8 +96,8 @@ public class Block {
 		return harvestLevel;
 	}
 
-	/** The host calls it when the block is placed. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** The host calls it when an entity places the block. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

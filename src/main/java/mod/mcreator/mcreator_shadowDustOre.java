@@ -1,5 +1,5 @@
 /*
- * Defines an ore block that generates in veins on the surface and records the client player's
+ * Defines an ore block that generates in veins on the surface and records the placer's
  * facing as metadata when placed. The static field is built first and the static block after it,
  * in source order. That way the bounds, registry number and pickaxe harvest level are set on an
  * existing object before preInit hands it to GameRegistry. generateSurface is the only
@@ -92,11 +92,10 @@ public class mcreator_shadowDustOre {
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, ItemStack stack)
 		{
-                        // The facing comes from the client's own player, so the metadata step is
-                        // skipped whenever that player or the world is null.
-                        net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+                        // The facing comes from the entity placing the block, so the metadata step is
+                        // skipped whenever that entity or the world is null.
                         // store the player's facing direction as metadata
                         if(entity != null && world != null) {
                                 // Scales yaw to quarter turns and rounds to the nearest one, and &

@@ -1,6 +1,6 @@
 /*
  * Defines a full-cube block crafted from eight shadow gems around Items.field_151045_i, four per
- * craft. It records the client player's facing as metadata when placed and needs a level 3
+ * craft. It records the placer's facing as metadata when placed and needs a level 3
  * pickaxe. Setup mirrors the dust ore: the static field builds the block through chained setters,
  * the static block under it sets bounds, registry number 179 and harvest level, and preInit then
  * passes it to GameRegistry. Unlike the dust ore, it has no world generation and does not override
@@ -21,7 +21,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,11 +97,10 @@ public class mcreator_shadowGemGem {
 			super(Material.field_151573_f);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-		    // Reads the player from the client game instance; when it is null, the facing metadata
+		    // Takes the entity placing the block; when it is null, the facing metadata
 		    // is skipped but the call below still runs.
-		    EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
                         // store the player's facing direction as metadata
                         if (entity != null && world != null)
                         {

@@ -8,9 +8,11 @@ import host.StartTheShadowMod;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.After;
@@ -30,22 +32,24 @@ public class BlocksTest {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
-	/** Places the ore as a client player facing yaw would (none when null); the metadata stored. */
-	private static Integer placeOreFacing(Float yaw) {
-		Minecraft.func_71410_x().field_71439_g = yaw == null ? null : new EntityPlayer();
+	/** Places block as a player facing yaw would (none when null); the metadata stored. */
+	private static Integer placeFacing(Block block, Float yaw) {
+		EntityPlayer placer = yaw == null ? null : new EntityPlayer();
 		if (yaw != null)
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
+			placer.field_70177_z = yaw;
 		World world = new World();
-		mcreator_shadowDustOre.block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 		assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(World.position(1, 2, 3)));
 		return world.metadata.get(World.position(1, 2, 3));
 	}
 
 	@Test
-	public void placedOreStoresTheClientPlayersFacingAndSchedulesAnUpdate() {
-		assertEquals(Integer.valueOf(1), placeOreFacing(90f));
-		assertEquals(Integer.valueOf(3), placeOreFacing(-90f));
-		assertNull(placeOreFacing(null));
+	public void placedBlocksStoreThePlacersFacingAndScheduleAnUpdate() {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		assertEquals(Integer.valueOf(1), placeFacing(mcreator_shadowDustOre.block, 90f));
+		assertEquals(Integer.valueOf(3), placeFacing(mcreator_shadowDustOre.block, -90f));
+		assertEquals(Integer.valueOf(2), placeFacing(mcreator_shadowGemGem.block, 180f));
+		assertNull(placeFacing(mcreator_shadowDustOre.block, null));
 	}
 
 	@Test
