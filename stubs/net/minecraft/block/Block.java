@@ -1,6 +1,6 @@
 /*
- * Stands in for the host's (Minecraft 1.7.10 with Forge) Block: keeps what a block is given; the
- * block registry.
+ * Stands in for the host's (Minecraft 1.7.10 with Forge) Block: the block registry, the harvest
+ * tool and level, and what a block does by default.
  */
 package net.minecraft.block;
 
@@ -22,65 +22,45 @@ public class Block {
 	public static final Block.SoundType field_149769_e = new Block.SoundType();
 	public static final Block.SoundType field_149777_j = new Block.SoundType();
 
-	protected final Material material;
-	protected float hardness;
-	protected float resistance;
-	protected float lightValue;
-	protected String unlocalizedName;
-	protected String textureName;
-	protected int lightOpacity;
-	protected Block.SoundType soundType;
-	protected CreativeTabs creativeTab;
-	protected float[] bounds;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	protected Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
 		return this;
 	}
 
 	public Block func_149663_c(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 
 	public Block func_149658_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 
 	public Block func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 
 	public Block func_149672_a(Block.SoundType soundType) {
-		this.soundType = soundType;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs creativeTab) {
-		this.creativeTab = creativeTab;
 		return this;
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

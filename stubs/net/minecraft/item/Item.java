@@ -1,5 +1,6 @@
 /*
- * Stands in for the host's (Minecraft 1.7.10) Item: keeps what an item is given; the item registry.
+ * Stands in for the host's (Minecraft 1.7.10) Item: the item registry, the stack size,
+ * the items that stand for blocks and what an item does by default.
  */
 package net.minecraft.item;
 
@@ -20,10 +21,6 @@ public class Item {
 	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
 	protected int field_77777_bU = 64;
-	protected int maxDamage;
-	protected String unlocalizedName;
-	protected String textureName;
-	protected CreativeTabs creativeTab;
 
 	public Item() {
 	}
@@ -36,22 +33,18 @@ public class Item {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 
 	public Item func_111206_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs creativeTab) {
-		this.creativeTab = creativeTab;
 		return this;
 	}
 

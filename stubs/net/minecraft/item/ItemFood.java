@@ -7,14 +7,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	protected final int healAmount;
-	protected final float saturationModifier;
-	protected final boolean isWolfFood;
 
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfFood) {
-		this.healAmount = healAmount;
-		this.saturationModifier = saturationModifier;
-		this.isWolfFood = isWolfFood;
 	}
 
 	/** Eating ends: one is taken from the stack and the food acts on the eater. */

@@ -4,9 +4,6 @@
 package net.minecraft.stats;
 
 public class StatBase {
-	public final String statId;
-
 	public StatBase(String statId) {
-		this.statId = statId;
 	}
 }

@@ -11,12 +11,10 @@ import io.netty.channel.ChannelHandler;
 import io.netty.channel.embedded.EmbeddedChannel;
 
 public class FMLEmbeddedChannel extends EmbeddedChannel {
-	public final String name;
 	public final Side side;
 
 	public FMLEmbeddedChannel(String name, Side side, ChannelHandler... handlers) {
 		super(handlers);
-		this.name = name;
 		this.side = side;
 	}
 

@@ -11,11 +11,9 @@ import net.minecraft.world.World;
 
 public class WorldGenMinable {
 	private final Block block;
-	private final int size;
 
 	public WorldGenMinable(Block block, int size) {
 		this.block = block;
-		this.size = size;
 	}
 
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
