@@ -37,7 +37,7 @@ public class mcreator_emeraldInfusedStick {
 		// Cells read left to right, top to bottom. Corners 0 and 8 take Items.field_151166_bC,
 		// cells 2 and 6 the shadow gem, edges 1, 3, 5 and 7 Items.field_151042_j, and centre 4 the
 		// obsidian stick.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_obsidianStick.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(mcreator_shadowGem.block, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_obsidianStick.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(mcreator_shadowGem.block, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151166_bC, 1) });
 
 	}
 
@@ -53,8 +53,8 @@ public class mcreator_emeraldInfusedStick {
 	static class ItemBlockCustom extends Item {
 		public ItemBlockCustom(int x) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("EmeraldInfusedStick");
 			this.func_111206_d("EmeraldInfusedStick");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -62,12 +62,12 @@ public class mcreator_emeraldInfusedStick {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {

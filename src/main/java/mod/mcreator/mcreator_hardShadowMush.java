@@ -36,7 +36,7 @@ public class mcreator_hardShadowMush {
 
 		// Worked grid: corners 0, 2, 6 and 8 are Items.field_151042_j, edges 1, 3, 5 and 7 are
 		// Items.field_151129_at, and centre 4 is the shadow mush, giving one output.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_shadowMush.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151129_at, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151129_at, 1), '4', new ItemStack(mcreator_shadowMush.block, 1), '5', new ItemStack(Items.field_151129_at, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151129_at, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 
 	}
 
@@ -53,8 +53,8 @@ public class mcreator_hardShadowMush {
 
 		public ItemBlockCustom(int x) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("HardShadowMush");
 			this.func_111206_d("HardMesh");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -62,12 +62,12 @@ public class mcreator_hardShadowMush {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {

@@ -38,7 +38,7 @@ public class mcreator_obsidianStick {
 		// Grid: corners 0 and 8 are Items.field_151045_i, edges 1, 3, 5 and 7 are
 		// Items.field_151042_j, and the anti-diagonal 2, 4, 6 is Blocks.field_150343_Z. The stack
 		// size 4 makes one craft return four items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151045_i, 1) });
 
 	}
 
@@ -54,8 +54,8 @@ public class mcreator_obsidianStick {
 	static class ItemBlockCustom extends Item {
 		public ItemBlockCustom(int x) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("ObsidianStick");
 			this.func_111206_d("ObsidianStick");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -63,12 +63,12 @@ public class mcreator_obsidianStick {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {

@@ -37,7 +37,7 @@ public class mcreator_omegaAxeHead {
 		// 'X' has no ingredient mapped, so those cells must stay empty. Row one needs
 		// Items.field_151045_i in the middle; row two needs shadow gems left and centre; row three
 		// needs a gem, Items.field_151042_j, then a gem.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "34X", "678", Character.valueOf('1'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_shadowGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "34X", "678", '1', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(mcreator_shadowGem.block, 1), '4', new ItemStack(mcreator_shadowGem.block, 1), '6', new ItemStack(mcreator_shadowGem.block, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(mcreator_shadowGem.block, 1) });
 
 	}
 
@@ -53,8 +53,8 @@ public class mcreator_omegaAxeHead {
 	static class ItemBlockCustom extends Item {
 		public ItemBlockCustom(int x) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("OmegaAxeHead");
 			this.func_111206_d("OmegaAxeHead");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -62,12 +62,12 @@ public class mcreator_omegaAxeHead {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {

@@ -37,7 +37,7 @@ public class mcreator_omegaPickaxeHead {
 		// Pattern "012","XX5","XX8" fills the top row and right column. Cells 0, 1, 5 and 8 are
 		// shadow gems, cell 2 is Items.field_151045_i, and the four 'X' cells have no ingredient,
 		// so they must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "XX5", "XX8", Character.valueOf('0'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_shadowGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "XX5", "XX8", '0', new ItemStack(mcreator_shadowGem.block, 1), '1', new ItemStack(mcreator_shadowGem.block, 1), '2', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(mcreator_shadowGem.block, 1), '8', new ItemStack(mcreator_shadowGem.block, 1) });
 
 	}
 
@@ -54,8 +54,8 @@ public class mcreator_omegaPickaxeHead {
 
 		public ItemBlockCustom(int x) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("OmegaPickaxeHead");
 			this.func_111206_d("OmegaPickaxeHead");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -63,12 +63,12 @@ public class mcreator_omegaPickaxeHead {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {

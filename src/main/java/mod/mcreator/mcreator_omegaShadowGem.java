@@ -37,7 +37,7 @@ public class mcreator_omegaShadowGem {
 		// Corners 0, 2, 6 and 8 take mcreator_shadowGemGem, edges 1, 3, 5 and 7 take
 		// Blocks.field_150340_R, and centre 4 takes Blocks.field_150484_ah. The stack size 2
 		// doubles the output.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_shadowGemGem.block, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_shadowGemGem.block, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150484_ah, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_shadowGemGem.block, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_shadowGemGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_shadowGemGem.block, 1), '1', new ItemStack(Blocks.field_150340_R, 1), '2', new ItemStack(mcreator_shadowGemGem.block, 1), '3', new ItemStack(Blocks.field_150340_R, 1), '4', new ItemStack(Blocks.field_150484_ah, 1), '5', new ItemStack(Blocks.field_150340_R, 1), '6', new ItemStack(mcreator_shadowGemGem.block, 1), '7', new ItemStack(Blocks.field_150340_R, 1), '8', new ItemStack(mcreator_shadowGemGem.block, 1) });
 
 	}
 
@@ -53,8 +53,8 @@ public class mcreator_omegaShadowGem {
 	static class ItemBlockCustom extends Item {
 		public ItemBlockCustom(int x) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("OmegaShadowGem");
 			this.func_111206_d("Gems");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -62,12 +62,12 @@ public class mcreator_omegaShadowGem {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {

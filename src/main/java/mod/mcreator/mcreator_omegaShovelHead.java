@@ -35,7 +35,7 @@ public class mcreator_omegaShovelHead {
 
 		// Cells 0, 6 and 8 take mcreator_shadowGemGem; the other six cells, 1 to 5 and 7, take
 		// mcreator_shadowGem; the craft gives one output.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_shadowGemGem.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_shadowGemGem.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_shadowGemGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_shadowGemGem.block, 1), '1', new ItemStack(mcreator_shadowGem.block, 1), '2', new ItemStack(mcreator_shadowGem.block, 1), '3', new ItemStack(mcreator_shadowGem.block, 1), '4', new ItemStack(mcreator_shadowGem.block, 1), '5', new ItemStack(mcreator_shadowGem.block, 1), '6', new ItemStack(mcreator_shadowGemGem.block, 1), '7', new ItemStack(mcreator_shadowGem.block, 1), '8', new ItemStack(mcreator_shadowGemGem.block, 1) });
 
 	}
 
@@ -51,8 +51,8 @@ public class mcreator_omegaShovelHead {
 	static class ItemBlockCustom extends Item {
 		public ItemBlockCustom(int x) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("OmegaShovelHead");
 			this.func_111206_d("OmegaShovelHead");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -60,12 +60,12 @@ public class mcreator_omegaShovelHead {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {

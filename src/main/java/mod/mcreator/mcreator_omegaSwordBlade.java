@@ -36,7 +36,7 @@ public class mcreator_omegaSwordBlade {
 
 		// 'X' maps to no ingredient, so the top-left and bottom-right cells stay empty. Edges 1,
 		// 3, 5 and 7 are shadow gems, and the anti-diagonal 2, 4, 6 is Items.field_151042_j.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "67X", Character.valueOf('1'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_shadowGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_shadowGem.block, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(mcreator_shadowGem.block, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(mcreator_shadowGem.block, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(mcreator_shadowGem.block, 1) });
 
 	}
 
@@ -52,8 +52,8 @@ public class mcreator_omegaSwordBlade {
 	static class ItemBlockCustom extends Item {
 		public ItemBlockCustom(int x) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("OmegaSwordBlade");
 			this.func_111206_d("OmegaSwordBlade");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -61,12 +61,12 @@ public class mcreator_omegaSwordBlade {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {

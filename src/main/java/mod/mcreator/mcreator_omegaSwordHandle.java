@@ -37,7 +37,7 @@ public class mcreator_omegaSwordHandle {
 		// Corners 0, 2, 6 and 8 take Items.field_151042_j. Cell 1 takes the omega shadow gem,
 		// cells 3 and 5 shadow gems, centre 4 Items.field_151045_i, and cell 7 the emerald-infused
 		// stick.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_omegaShadowGem.block, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_shadowGem.block, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_emeraldInfusedStick.block, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(mcreator_omegaShadowGem.block, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(mcreator_shadowGem.block, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(mcreator_shadowGem.block, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(mcreator_emeraldInfusedStick.block, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 
 	}
 
@@ -53,8 +53,8 @@ public class mcreator_omegaSwordHandle {
 	static class ItemBlockCustom extends Item {
 		public ItemBlockCustom(int x) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("OmegaSwordHandle");
 			this.func_111206_d("FixedSwordHandle");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -62,12 +62,12 @@ public class mcreator_omegaSwordHandle {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {

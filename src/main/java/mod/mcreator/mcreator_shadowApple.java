@@ -33,22 +33,22 @@ public class mcreator_shadowApple {
 
 	public void load (){
 	   // Each craft yields a stack of four items.
-	   ItemStack stack = new ItemStack(block, (int)(4));
+	   ItemStack stack = new ItemStack(block, 4);
 	   // Each digit in the three rows is a grid slot keyed to the stack that follows it: dust in
 	   // the four corners, gem on the four edges and Items.field_151034_e in the centre, so all
 	   // nine slots must be filled.
 	   GameRegistry.addRecipe(stack, new Object[]  {"012",
 		 										    "345",
 													"678",
-		 										    '0', new ItemStack(mcreator_shadowDust.block, (int)(1)), 
-		 										    '1', new ItemStack(mcreator_shadowGem.block, (int)(1)),
-		 										    '2', new ItemStack(mcreator_shadowDust.block, (int)(1)),
-		 										    '3', new ItemStack(mcreator_shadowGem.block, (int)(1)),
-		 										    '4', new ItemStack(Items.field_151034_e, (int)(1)),
-		 										    '5', new ItemStack(mcreator_shadowGem.block, (int)(1)),
-		 										    '6', new ItemStack(mcreator_shadowDust.block, (int)(1)),
-		 										    '7', new ItemStack(mcreator_shadowGem.block, (int)(1)),
-		 										    '8', new ItemStack(mcreator_shadowDust.block, (int)(1)) 
+		 										    '0', new ItemStack(mcreator_shadowDust.block, 1), 
+		 										    '1', new ItemStack(mcreator_shadowGem.block, 1),
+		 										    '2', new ItemStack(mcreator_shadowDust.block, 1),
+		 										    '3', new ItemStack(mcreator_shadowGem.block, 1),
+		 										    '4', new ItemStack(Items.field_151034_e, 1),
+		 										    '5', new ItemStack(mcreator_shadowGem.block, 1),
+		 										    '6', new ItemStack(mcreator_shadowDust.block, 1),
+		 										    '7', new ItemStack(mcreator_shadowGem.block, 1),
+		 										    '8', new ItemStack(mcreator_shadowDust.block, 1) 
 		 										    });
 	}
 
@@ -103,7 +103,7 @@ public class mcreator_shadowApple {
                         // Gives potion id 10 for 300 ticks at amplifier 2; any non-null
                         // EntityPlayer passes this instanceof test.
                         if (entity instanceof EntityLivingBase)
-                                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 300, 2));
+                                entity.func_70690_d(new PotionEffect(10, 300, 2));
 		}
 	}
 

@@ -43,7 +43,7 @@ public class mcreator_shadowDustOre {
 			// The 0..15 offset is added straight to chunkX, so callers must pass the chunk's first
 			// block coordinate: chunkX 32 with a draw of 5 gives x 37.
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(128) + 0;
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -67,12 +67,12 @@ public class mcreator_shadowDustOre {
 	}
 	static class BlockShadowDustOre extends Block
 	{
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		/**
 		 * Icon fields, one per face, are filled by func_149651_a and read by func_149691_a; they
 		 * stay null until the icon register runs.
@@ -101,7 +101,7 @@ public class mcreator_shadowDustOre {
                                 // Scales yaw to quarter turns and rounds to the nearest one, and &
                                 // 3 folds the result into 0..3 even for negative yaw: 90 gives
                                 // floor(1.5)=1, while -90 gives floor(-0.5)=-1, and -1 & 3 = 3.
-                                int le = net.minecraft.util.MathHelper.func_76128_c(((entity.field_70177_z * (float)(4)) / (float)360) + (double)0.5D) & 3;
+                                int le = net.minecraft.util.MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                                 world.func_72921_c(x, y, z, le, 2);
                         }
 			// Runs whether or not the facing was stored, passing the value 10 returned by

@@ -34,21 +34,21 @@ public class mcreator_shadowGemGem {
 
 	public void load (){
 			// Each craft yields four blocks.
-			ItemStack stack = new ItemStack(block, (int) (4));
+			ItemStack stack = new ItemStack(block, 4);
 		   // Slots 0–3 and 5–8 each take one gem, ringing the centre slot 4, so all nine slots
 		   // must be filled.
 		   GameRegistry.addRecipe(stack, new Object[]  {"012",
 		 										    "345",
 		 										    "678",
-		 										    '0', new ItemStack(mcreator_shadowGem.block, (int) (1)),
-		 										    '1', new ItemStack(mcreator_shadowGem.block, (int) (1)),
-		 										    '2', new ItemStack(mcreator_shadowGem.block, (int) (1)),
-		 										    '3', new ItemStack(mcreator_shadowGem.block, (int) (1)),
-		 										    '4', new ItemStack(Items.field_151045_i, (int) (1)),
-		 										    '5', new ItemStack(mcreator_shadowGem.block, (int) (1)),
-		 										    '6', new ItemStack(mcreator_shadowGem.block, (int) (1)),
-		 										    '7', new ItemStack(mcreator_shadowGem.block, (int) (1)),
-		 										    '8', new ItemStack(mcreator_shadowGem.block, (int) (1)) 
+		 										    '0', new ItemStack(mcreator_shadowGem.block, 1),
+		 										    '1', new ItemStack(mcreator_shadowGem.block, 1),
+		 										    '2', new ItemStack(mcreator_shadowGem.block, 1),
+		 										    '3', new ItemStack(mcreator_shadowGem.block, 1),
+		 										    '4', new ItemStack(Items.field_151045_i, 1),
+		 										    '5', new ItemStack(mcreator_shadowGem.block, 1),
+		 										    '6', new ItemStack(mcreator_shadowGem.block, 1),
+		 										    '7', new ItemStack(mcreator_shadowGem.block, 1),
+		 										    '8', new ItemStack(mcreator_shadowGem.block, 1) 
 		 										    });
 	}
 
@@ -76,12 +76,12 @@ public class mcreator_shadowGemGem {
 	static class BlockShadowGemGem extends Block
 	{
 		
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;

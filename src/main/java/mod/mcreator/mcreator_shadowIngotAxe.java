@@ -67,7 +67,7 @@ public class mcreator_shadowIngotAxe {
           }
            
            public void load (){
-           ItemStack stack = new ItemStack(block, (int)(1));
+           ItemStack stack = new ItemStack(block, 1);
            // X has no entry among the keys, so those four slots take nothing. Ingots fill the
            // top-left pair and the middle-left slot, and field_151055_y fills the centre and
            // bottom-middle slots, yielding one axe.
@@ -75,15 +75,15 @@ public class mcreator_shadowIngotAxe {
 		 	"34X",
 			"X7X", 
  		'0', 
-                new ItemStack(mcreator_shadowIngot.block, (int)(1)),   
+                new ItemStack(mcreator_shadowIngot.block, 1),   
  		'1', 
-                new ItemStack(mcreator_shadowIngot.block, (int)(1)),    
+                new ItemStack(mcreator_shadowIngot.block, 1),    
  		'3', 
-                new ItemStack(mcreator_shadowIngot.block, (int)(1)),    
+                new ItemStack(mcreator_shadowIngot.block, 1),    
  		'4', 
-                new ItemStack(Items.field_151055_y, (int)(1)),  
+                new ItemStack(Items.field_151055_y, 1),  
  		'7', 
-                new ItemStack(Items.field_151055_y, (int)(1)),      
+                new ItemStack(Items.field_151055_y, 1),      
  			});
            }
 

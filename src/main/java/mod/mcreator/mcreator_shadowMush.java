@@ -29,30 +29,30 @@ public class mcreator_shadowMush {
 
 	public void load (){
 	   // Each craft yields one item.
-	   ItemStack stack = new ItemStack(block, (int)(1));
+	   ItemStack stack = new ItemStack(block, 1);
 	   // All nine slots are keyed, so the grid must be full; reading mcreator_shadowDust.block
 	   // initialises that class first if needed.
 	   GameRegistry.addRecipe(stack, new Object[]  {"012",
 		 	"345",
 			"678", 
  		'0', 
-                new ItemStack(net.minecraft.init.Blocks.field_150346_d, (int)(1)),   
+                new ItemStack(net.minecraft.init.Blocks.field_150346_d, 1),   
  		'1', 
-                new ItemStack(mcreator_shadowDust.block, (int)(1)),    
+                new ItemStack(mcreator_shadowDust.block, 1),    
  		'2', 
-                new ItemStack(net.minecraft.init.Blocks.field_150346_d, (int)(1)),    
+                new ItemStack(net.minecraft.init.Blocks.field_150346_d, 1),    
  		'3', 
-                new ItemStack(mcreator_shadowDust.block, (int)(1)),    
+                new ItemStack(mcreator_shadowDust.block, 1),    
  		'4', 
-                new ItemStack(Items.field_151131_as, (int)(1)),    
+                new ItemStack(Items.field_151131_as, 1),    
  		'5', 
-                new ItemStack(mcreator_shadowDust.block, (int)(1)),      
+                new ItemStack(mcreator_shadowDust.block, 1),      
  		'6', 
-                new ItemStack(net.minecraft.init.Blocks.field_150346_d, (int)(1)),      
+                new ItemStack(net.minecraft.init.Blocks.field_150346_d, 1),      
  		'7', 
-                new ItemStack(mcreator_shadowDust.block, (int)(1)),      
+                new ItemStack(mcreator_shadowDust.block, 1),      
  		'8', 
-                new ItemStack(net.minecraft.init.Blocks.field_150346_d, (int)(1))  
+                new ItemStack(net.minecraft.init.Blocks.field_150346_d, 1)  
  			});
 	}
 
