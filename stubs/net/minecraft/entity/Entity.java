@@ -1,15 +1,8 @@
 /*
- * Stands in for the host's (Minecraft 1.7.10) Entity: position, last position, y offset and yaw.
+ * Stands in for the host's (Minecraft 1.7.10) Entity: its yaw.
  */
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
-	public float field_70129_M;
 	public float field_70177_z;
 }

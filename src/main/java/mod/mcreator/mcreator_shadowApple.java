@@ -96,10 +96,6 @@ public class mcreator_shadowApple {
 			// The parent runs first so its normal eating handling happens before the extra effect
 			// is added.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                         // Gives potion id 10 for 300 ticks at amplifier 2; any non-null
                         // EntityPlayer passes this instanceof test.
                         if (entity instanceof EntityLivingBase)
