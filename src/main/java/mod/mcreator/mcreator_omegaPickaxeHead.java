@@ -52,7 +52,7 @@ public class mcreator_omegaPickaxeHead {
 	}
 	static class ItemBlockCustom extends Item {
 
-		public ItemBlockCustom(int x) {
+		public ItemBlockCustom(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;

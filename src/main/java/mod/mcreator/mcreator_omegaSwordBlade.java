@@ -50,7 +50,7 @@ public class mcreator_omegaSwordBlade {
 	public void registerRenderers() {
 	}
 	static class ItemBlockCustom extends Item {
-		public ItemBlockCustom(int x) {
+		public ItemBlockCustom(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;

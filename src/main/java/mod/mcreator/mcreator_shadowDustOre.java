@@ -101,8 +101,8 @@ public class mcreator_shadowDustOre {
                                 // Scales yaw to quarter turns and rounds to the nearest one, and &
                                 // 3 folds the result into 0..3 even for negative yaw: 90 gives
                                 // floor(1.5)=1, while -90 gives floor(-0.5)=-1, and -1 & 3 = 3.
-                                int le = net.minecraft.util.MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                                world.func_72921_c(x, y, z, le, 2);
+                                int facing = net.minecraft.util.MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                                world.func_72921_c(x, y, z, facing, 2);
                         }
 			// Runs whether or not the facing was stored, passing the value 10 returned by
 			// func_149738_a.

@@ -106,8 +106,8 @@ public class mcreator_shadowGemGem {
                         {
                             // Converts yaw to a quarter-turn index from 0 to 3: 180 gives
                             // floor(2.5)=2, and 315 gives floor(4.0)=4, which & 3 wraps to 0.
-                            int le = net.minecraft.util.MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                            world.func_72921_c(x, y, z, le, 2);
+                            int facing = net.minecraft.util.MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                            world.func_72921_c(x, y, z, facing, 2);
                         }
 
 			// Passes this block with the value 10 from func_149738_a.

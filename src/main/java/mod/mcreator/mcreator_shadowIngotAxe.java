@@ -30,8 +30,8 @@ public class mcreator_shadowIngotAxe {
          static {
            // EnumHelper.addToolMaterial takes the name, harvest level 2, 500 uses, efficiency
            // 4.0f, damage 2f and enchantability 2.
-           Item.ToolMaterial enumt=EnumHelper.addToolMaterial("SHADOWINGOTAXE", 2, 500, 4.0f, 2f, 2);
-           block = new ItemAxe(enumt)
+           Item.ToolMaterial toolMaterial=EnumHelper.addToolMaterial("SHADOWINGOTAXE", 2, 500, 4.0f, 2f, 2);
+           block = new ItemAxe(toolMaterial)
            {
             @Override
             public Set<String> getToolClasses(ItemStack stack)
